@@ -1,0 +1,5 @@
+package com.quavedor.gtaxipassenger;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
