@@ -18,8 +18,7 @@ public class GTaxiPassenger extends CordovaActivity
 		{
 			if(mVC.isNewVersionAvailable()){
                 // Open the download page of the new version
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(mVC.getDownloadURL()));
-                startActivity(i); 
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mVC.getDownloadURL())));
             }
 		}
 	};
