@@ -41,8 +41,7 @@ public class GTaxiPassenger extends CordovaActivity
        super.onCreate(savedInstanceState);
        // The version check runs on its own thread so init and loading the start page are not held
        // up by it.
-       Thread downloadThread = new Thread(backgroundDownload, "VersionChecker");
-       downloadThread.start();
+       new Thread(backgroundDownload, "VersionChecker").start();
        super.init();
        super.loadUrl(Config.getStartUrl());
     }
