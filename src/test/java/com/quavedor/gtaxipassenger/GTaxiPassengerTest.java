@@ -1,5 +1,7 @@
 package com.quavedor.gtaxipassenger;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,11 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 public class GTaxiPassengerTest
 {
 	@Test
-	public void startsAndFindsNewVersion()
+	public void startsAndOpensNewVersion()
 	{
 		GTaxiPassenger app = Robolectric.setupActivity(GTaxiPassenger.class);
-		VersionChecker checker = new VersionChecker();
-		checker.getData(app);
-		Assert.assertEquals("http://localhost/new.apk", checker.getDownloadURL());
+		while (shadowOf(app).peekNextStartedActivity() == null)
+		{
+			shadowOf(app.getMainLooper()).idle();
+		}
+		Assert.assertEquals("http://localhost/new.apk", shadowOf(app).getNextStartedActivity().getDataString());
 	}
 }
